@@ -46,6 +46,9 @@ public class ConfigurationConfiguration {
     public static final ForgeConfigSpec.ConfigValue<Double> FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM;
     public static final ForgeConfigSpec.ConfigValue<Double> FLYINGHALLUCINATIONSPAWNCOOLDOWNMAXIMUM;
 
+    public static final ForgeConfigSpec.ConfigValue<Double> PUPPETSPAWNCOOLDOWNMINIMUM;
+    public static final ForgeConfigSpec.ConfigValue<Double> PUPPETSPAWNCOOLDOWNMAXIMUM;
+
     public static final ForgeConfigSpec.ConfigValue<Double> STALKSPAWNCHANCE;
     public static final ForgeConfigSpec.ConfigValue<Double> SCARESPAWNCHANCE;
     public static final ForgeConfigSpec.ConfigValue<Double> PEEKSPAWNCHANCE;
@@ -58,6 +61,7 @@ public class ConfigurationConfiguration {
     public static final ForgeConfigSpec.ConfigValue<Double> SENTINELSPAWNCHANCE;
     public static final ForgeConfigSpec.ConfigValue<Double> NULLPOINTSPAWNCHANCE;
     public static final ForgeConfigSpec.ConfigValue<Double> FIGURESPAWNCHANCE;
+    public static final ForgeConfigSpec.ConfigValue<Double> PUPPETSPAWNCHANCE;
 
     public static final ForgeConfigSpec.ConfigValue<Double> RANDOMEVENTCOOLDOWNMINIMUM;
     public static final ForgeConfigSpec.ConfigValue<Double> RANDOMEVENTCOOLDOWNMAXIMUM;
@@ -68,6 +72,7 @@ public class ConfigurationConfiguration {
 
     public static final ForgeConfigSpec.ConfigValue<Boolean> ANIMALSTARING;
     public static final ForgeConfigSpec.ConfigValue<Boolean> STRUCTURES;
+    public static final ForgeConfigSpec.ConfigValue<Boolean> CANSPAWNANYWHERE;
     public static final ForgeConfigSpec.ConfigValue<Boolean> KICKING;
 
 
@@ -118,6 +123,9 @@ public class ConfigurationConfiguration {
         FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM = BUILDER.define("Flying Hallucination Minimum Spawn Cooldown", 11000D);
         FLYINGHALLUCINATIONSPAWNCOOLDOWNMAXIMUM = BUILDER.define("Flying Hallucination Maximum Spawn Cooldown", 20000D);
 
+        PUPPETSPAWNCOOLDOWNMINIMUM = BUILDER.define("Puppet Minimum Spawn Cooldown", 20000D);
+        PUPPETSPAWNCOOLDOWNMAXIMUM = BUILDER.define("Puppet Maximum Spawn Cooldown", 40000D);
+
         BUILDER.pop();
         BUILDER.push("Chances");
 
@@ -134,6 +142,7 @@ public class ConfigurationConfiguration {
         SENTINELSPAWNCHANCE = BUILDER.define("Sentinel Spawn Chance Per Tick", 12000D);
         NULLPOINTSPAWNCHANCE = BUILDER.define("Null Point Spawn Chance Per Tick", 10000D);
         FIGURESPAWNCHANCE = BUILDER.define("The Figure Spawn Chance Per Tick", 15000D);
+        PUPPETSPAWNCHANCE = BUILDER.define("Puppet Spawn Chance Per Tick", 14000D);
 
         BUILDER.pop();
         BUILDER.push("Random Event Stuff");
@@ -148,6 +157,8 @@ public class ConfigurationConfiguration {
         ANIMALSTARING = BUILDER.define("Enable Mob Staring", true);
 
         STRUCTURES = BUILDER.comment("might very rarely remove blocks, if disabled all structures will be replaced by a null block").define("Enable Structure Spawning", true);
+
+        CANSPAWNANYWHERE = BUILDER.comment("If enabled, the spawns and scares also happen outside the overworld (never in this mod's own dimensions)").define("Can Spawn Anywhere", false);
 
         BUILDER.pop();
         BUILDER.push("Kicking");

@@ -1,0 +1,10 @@
+// Stand-in for the game's Blocks, holding only the blocks this mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()).m_60910_());
+	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundType, holding only what this mod uses.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56739_ = new SoundType();
+}

@@ -1,0 +1,108 @@
+// Stand-in for the game's BlockBehaviour, holding only what this mod uses. Host-side members that the mod does not name keep plain names.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public final Material material;
+	public final SoundType soundType;
+	public final boolean hasCollision;
+	public final boolean canOcclude;
+	public final float destroyTime;
+	public final boolean dropsLoot;
+	public final StatePredicate isRedstoneConductor;
+
+	protected BlockBehaviour(Properties properties) {
+		this.material = properties.material;
+		this.soundType = properties.soundType;
+		this.hasCollision = properties.hasCollision;
+		this.canOcclude = properties.canOcclude;
+		this.destroyTime = properties.destroyTime;
+		this.dropsLoot = properties.dropsLoot;
+		this.isRedstoneConductor = properties.isRedstoneConductor;
+	}
+
+	/** A full opaque block stops all light; anything else lets it through less one level. */
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return canOcclude ? 15 : 1;
+	}
+
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return false;
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		Material material;
+		SoundType soundType;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		float destroyTime;
+		boolean dropsLoot = true;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().canOcclude;
+
+		public static Properties m_60939_(Material material) {
+			Properties properties = new Properties();
+			properties.material = material;
+			return properties;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			this.destroyTime = 0;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			this.dropsLoot = false;
+			return this;
+		}
+	}
+
+	public abstract static class BlockStateBase {
+		private final Block owner;
+
+		protected BlockStateBase(Block owner) {
+			this.owner = owner;
+		}
+
+		public Block m_60734_() {
+			return owner;
+		}
+
+		public boolean m_204336_(TagKey<Block> tag) {
+			return BlockTags.contains(tag, owner);
+		}
+	}
+}
