@@ -1,11 +1,13 @@
 // Stand-in for Forge's ForgeConfigSpec, holding only what this mod uses: sections, defines and values in memory; no file is read. build freezes the builder.
 package net.minecraftforge.common;
 
+import net.minecraftforge.fml.config.IConfigSpec;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-public class ForgeConfigSpec {
+public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 	private ForgeConfigSpec() {
 	}
 

@@ -1,8 +1,12 @@
-// Stand-in for Forge's ForgeRegistries, holding only the registries this mod uses.
+// Stand-in for Forge's ForgeRegistries, holding only the registries this mod uses, in the order of their registration.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>();
 }

@@ -16,6 +16,17 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	/** One tick of the effect: answers whether it lasts on. */
+	public boolean tick() {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
+	}
+
 	public MobEffect m_19544_() {
 		return effect;
 	}

@@ -1,9 +1,13 @@
-// Stand-in for the game's LivingEntity, holding only what this mod uses.
+// Stand-in for the game's LivingEntity: health, attacks and effects that count down, holding only what this mod uses.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 import javax.annotation.Nullable;
 import java.util.HashMap;
@@ -11,9 +15,26 @@ import java.util.Map;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, health);
+	}
+
+	/** Posts LivingAttackEvent; a cancelled attack does no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		m_21153_(health - amount);
+		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -32,5 +53,24 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
 		activeEffects.put(instance.m_19544_(), instance);
 		return true;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		m_21217_();
+	}
+
+	/** Each effect counts down one tick; an effect whose time is up ends. */
+	protected void m_21217_() {
+		activeEffects.values().removeIf(instance -> !instance.tick());
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
 	}
 }

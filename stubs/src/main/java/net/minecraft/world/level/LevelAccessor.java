@@ -1,5 +1,17 @@
 // Stand-in for the game's LevelAccessor, holding only what this mod uses.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+
+import javax.annotation.Nullable;
+
 public interface LevelAccessor extends LevelReader, LevelWriter {
+	@Nullable
+	MinecraftServer m_7654_();
+
+	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

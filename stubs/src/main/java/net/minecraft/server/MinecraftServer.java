@@ -1,0 +1,49 @@
+// Stand-in for the game's MinecraftServer: levels by dimension and the player list, holding only what this mod uses.
+package net.minecraft.server;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import javax.annotation.Nullable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+
+	/** The host makes the server, which becomes the running one. */
+	public MinecraftServer() {
+		ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
+
+	public void addLevel(ServerLevel level) {
+		levels.put(level.m_46472_(), level);
+	}
+
+	@Nullable
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public final ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public int m_7416_() {
+		return playerList.m_11314_().size();
+	}
+
+	/** One game tick: each player ticks. */
+	public void tick() {
+		List.copyOf(playerList.m_11314_()).forEach(player -> player.m_8119_());
+	}
+}

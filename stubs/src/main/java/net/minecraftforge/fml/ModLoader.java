@@ -1,0 +1,77 @@
+// Stand-in for FML's mod loading, the host's start: finds the @Mod class, constructs it, registers the mod's
+// @Mod.EventBusSubscriber classes on their buses, fires registration, then the common and client setup events.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+public class ModLoader {
+	private static final Map<String, Object> LOADED = new HashMap<>();
+
+	/** Loads the mod once (the host runs as a client with its integrated server) and answers its instance. */
+	public static synchronized Object load(String modId) {
+		if (LOADED.containsKey(modId))
+			return LOADED.get(modId);
+		try {
+			List<Class<?>> classes = scan();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class found"));
+			Object mod = modClass.getConstructor().newInstance();
+			LOADED.put(modId, mod);
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)) && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+					sub.bus().bus().get().register(c);
+			}
+			Class.forName(ForgeRegistries.class.getName());
+			var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			return mod;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not load " + modId, e);
+		}
+	}
+
+	/** The classes of every jar or folder on the class path that holds a META-INF/mods.toml. */
+	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			FileSystem jar = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(Path.of(url.getPath().substring(5, url.getPath().indexOf("!/")))) : null;
+			Path root = jar != null ? jar.getPath("/") : Path.of(url.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
+			}
+			if (jar != null)
+				jar.close();
+		}
+		return classes;
+	}
+}
