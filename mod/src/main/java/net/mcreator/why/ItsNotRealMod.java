@@ -15,6 +15,9 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.why.init.ItsNotRealModSounds;
 import net.mcreator.why.init.ItsNotRealModParticleTypes;
 import net.mcreator.why.init.ItsNotRealModMobEffects;
+import net.mcreator.why.init.ItsNotRealModItems;
+import net.mcreator.why.init.ItsNotRealModBlocks;
+import net.mcreator.why.init.ItsNotRealModBiomes;
 import net.mcreator.why.configuration.ConfigurationConfiguration;
 
 import java.util.function.Supplier;
@@ -28,8 +31,11 @@ public class ItsNotRealMod {
 	public ItsNotRealMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ItsNotRealModSounds.REGISTRY.register(bus);
+		ItsNotRealModBlocks.REGISTRY.register(bus);
+		ItsNotRealModItems.REGISTRY.register(bus);
 		ItsNotRealModMobEffects.REGISTRY.register(bus);
 		ItsNotRealModParticleTypes.REGISTRY.register(bus);
+		ItsNotRealModBiomes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigurationConfiguration.SPEC, "its_not_real-configuration.toml");
 	}
 

@@ -47,4 +47,6 @@ public class ItsNotRealModSounds {
 	public static final RegistryObject<SoundEvent> SHORT_REVERSE_HAGGSTROM = REGISTRY.register("short_reverse_haggstrom", () -> new SoundEvent(new ResourceLocation("its_not_real", "short_reverse_haggstrom")));
 	public static final RegistryObject<SoundEvent> SHORT_REVERSE_MINECRAFT = REGISTRY.register("short_reverse_minecraft", () -> new SoundEvent(new ResourceLocation("its_not_real", "short_reverse_minecraft")));
 	public static final RegistryObject<SoundEvent> ALL_REVERSED_CLIPS = REGISTRY.register("all_reversed_clips", () -> new SoundEvent(new ResourceLocation("its_not_real", "all_reversed_clips")));
+	public static final RegistryObject<SoundEvent> WHATONCEWAS_ = REGISTRY.register("whatoncewas.", () -> new SoundEvent(new ResourceLocation("its_not_real", "whatoncewas.")));
+	public static final RegistryObject<SoundEvent> STRANGENOISE1 = REGISTRY.register("strangenoise1", () -> new SoundEvent(new ResourceLocation("its_not_real", "strangenoise1")));
 }

@@ -1,9 +1,14 @@
 // Stand-in for the game's ServerPlayer, holding only what this mod uses.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import java.util.UUID;
 
@@ -14,5 +19,13 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level, UUID profileId) {
 		super(level, profileId);
 		this.f_8924_ = level.m_7654_();
+	}
+
+	/** Moves the player into another level, keeping its position, and posts PlayerChangedDimensionEvent. */
+	public Entity m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		f_19853_ = destination;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
 	}
 }

@@ -1,12 +1,14 @@
 // Stand-in for the game's Entity: position, rotation, removal, capabilities and saving, holding only what this mod uses.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -102,8 +104,15 @@ public abstract class Entity {
 		return removed;
 	}
 
+	public BlockPos m_20183_() {
+		return new BlockPos(x, y, z);
+	}
+
+	/** One tick: the base tick, then the block the entity stands in acts on it. */
 	public void m_8119_() {
 		m_6075_();
+		BlockState state = f_19853_.m_8055_(m_20183_());
+		state.m_60734_().m_7892_(state, f_19853_, m_20183_(), this);
 	}
 
 	public void m_6075_() {

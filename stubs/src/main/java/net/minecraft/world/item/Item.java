@@ -11,8 +11,14 @@ public class Item implements ItemLike {
 	/** The item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
+	public Item(Item.Properties properties) {
+	}
+
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public static class Properties {
 	}
 }

@@ -5,7 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -38,6 +40,10 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
+	/** Called for an entity standing in the block. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
@@ -64,7 +70,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60966_() {
-			this.destroyTime = 0;
+			return m_60978_(0);
+		}
+
+		public Properties m_60978_(float destroyTime) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 

@@ -1,0 +1,39 @@
+// Stand-in for the game's TreeConfiguration, holding only what this mod uses.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public final BlockStateProvider trunkProvider;
+	public final BlockStateProvider foliageProvider;
+	public final boolean ignoreVines;
+
+	protected TreeConfiguration(TreeConfigurationBuilder b) {
+		this.trunkProvider = b.trunkProvider;
+		this.foliageProvider = b.foliageProvider;
+		this.ignoreVines = b.ignoreVines;
+	}
+
+	public static class TreeConfigurationBuilder {
+		private final BlockStateProvider trunkProvider;
+		private final BlockStateProvider foliageProvider;
+		private boolean ignoreVines;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.foliageProvider = foliageProvider;
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			this.ignoreVines = true;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(this);
+		}
+	}
+}
