@@ -1,5 +1,6 @@
 package example;
 
+import com.mojang.authlib.GameProfile;
 import net.mcreator.why.init.ItsNotRealModMobEffects;
 import net.mcreator.why.network.ItsNotRealModVariables;
 import net.minecraft.core.Registry;
@@ -25,7 +26,7 @@ public class StartMod {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		ServerLevel nullLevel = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("its_not_real:null")));
-		ServerPlayer player = new ServerPlayer(nullLevel, UUID.randomUUID());
+		ServerPlayer player = new ServerPlayer(nullLevel, new GameProfile(UUID.randomUUID(), "Steve"));
 		server.m_6846_().placeNewPlayer(player);
 
 		boolean hurt = player.m_6469_(DamageSource.f_19317_, 4);

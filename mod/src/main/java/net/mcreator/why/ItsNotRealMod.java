@@ -16,6 +16,7 @@ import net.mcreator.why.init.ItsNotRealModSounds;
 import net.mcreator.why.init.ItsNotRealModParticleTypes;
 import net.mcreator.why.init.ItsNotRealModMobEffects;
 import net.mcreator.why.init.ItsNotRealModItems;
+import net.mcreator.why.init.ItsNotRealModEntities;
 import net.mcreator.why.init.ItsNotRealModBlocks;
 import net.mcreator.why.init.ItsNotRealModBiomes;
 import net.mcreator.why.configuration.ConfigurationConfiguration;
@@ -35,6 +36,7 @@ public class ItsNotRealMod {
 		ItsNotRealModItems.REGISTRY.register(bus);
 		ItsNotRealModMobEffects.REGISTRY.register(bus);
 		ItsNotRealModParticleTypes.REGISTRY.register(bus);
+		ItsNotRealModEntities.REGISTRY.register(bus);
 		ItsNotRealModBiomes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigurationConfiguration.SPEC, "its_not_real-configuration.toml");
 	}

@@ -15,6 +15,7 @@ import java.util.Map;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	/** The host makes the server, which becomes the running one. */
 	public MinecraftServer() {
@@ -42,8 +43,12 @@ public class MinecraftServer {
 		return playerList.m_11314_().size();
 	}
 
-	/** One game tick: each player ticks. */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	/** One game tick: each level ticks its entities. */
 	public void tick() {
-		List.copyOf(playerList.m_11314_()).forEach(player -> player.m_8119_());
+		List.copyOf(levels.values()).forEach(ServerLevel::tick);
 	}
 }

@@ -2,8 +2,11 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -14,5 +17,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+
+	static {
+		SOUND_EVENTS.register(new ResourceLocation("entity.enderman.teleport"), SoundEvents.f_11852_);
+	}
 }

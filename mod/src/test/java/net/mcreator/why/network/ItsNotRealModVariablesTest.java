@@ -1,5 +1,6 @@
 package net.mcreator.why.network;
 
+import com.mojang.authlib.GameProfile;
 import net.mcreator.why.TestGame;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
@@ -57,7 +58,7 @@ class ItsNotRealModVariablesTest {
 		assertTrue(client.EyesClosedAndOpen);
 		assertEquals(5, client.CustomGuiCooldown);
 
-		ServerPlayer reloaded = new ServerPlayer(game.overworld, UUID.randomUUID());
+		ServerPlayer reloaded = new ServerPlayer(game.overworld, new GameProfile(UUID.randomUUID(), "Alex"));
 		reloaded.m_20258_(game.player.m_20240_(new CompoundTag()));
 		assertTrue(reloaded.getCapability(ItsNotRealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).EyesClosedAndOpen);
 	}

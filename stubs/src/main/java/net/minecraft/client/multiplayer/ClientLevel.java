@@ -6,10 +6,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.chunk.ChunkSource;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true);
+		super(dimension, true, new ChunkSource());
 	}
 
 	@Override

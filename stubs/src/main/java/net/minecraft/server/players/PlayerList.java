@@ -9,9 +9,10 @@ import java.util.List;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 
-	/** The host's login: the player joins the server. */
+	/** The host's login: the player joins the server and its level. */
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
+		player.f_19853_.m_7967_(player);
 	}
 
 	public List<ServerPlayer> m_11314_() {

@@ -5,6 +5,11 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -15,10 +20,26 @@ import java.util.Map;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private float health = 20;
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private float health;
 
+	/** Starts with the attributes registered for its type, at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.SUPPLIERS.get(type);
+		if (supplier != null)
+			supplier.baseValues.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
+		AttributeInstance maxHealth = attributes.get(Attributes.f_22276_);
+		this.health = maxHealth == null ? 20 : (float) maxHealth.m_22115_();
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Nullable
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.get(attribute);
 	}
 
 	public float m_21223_() {

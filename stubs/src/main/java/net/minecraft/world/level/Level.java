@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: blocks in memory (air where unset) and the sounds played, holding only what this mod uses.
+// Stand-in for the game's Level: blocks (air where unset), entities and the sounds played, in memory, holding only what this mod uses.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,31 +7,73 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
 
 import javax.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The entities in this level, players included. */
+	public final List<Entity> entities = new ArrayList<>();
+	private final ChunkSource chunkSource;
 	/** Every sound played here, in order. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
 	}
 
-	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
+	protected Level(ResourceKey<Level> dimension, boolean clientSide, ChunkSource chunkSource) {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
+		this.chunkSource = chunkSource;
+	}
+
+	@Override
+	public ChunkSource m_7726_() {
+		return chunkSource;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		return entities.add(entity);
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (!e.m_213877_() && entityClass.isInstance(e) && area.contains(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(entityClass.cast(e)))
+				found.add(entityClass.cast(e));
+		return found;
+	}
+
+	/** One tick of every entity here; removed ones leave. */
+	public void tick() {
+		for (Entity e : List.copyOf(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -5,11 +5,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.chunk.ChunkSource;
 
 import javax.annotation.Nullable;
 
-public interface LevelAccessor extends LevelReader, LevelWriter {
+public interface LevelAccessor extends EntityGetter, LevelReader, LevelWriter {
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	ChunkSource m_7726_();
+
 	@Nullable
 	MinecraftServer m_7654_();
 

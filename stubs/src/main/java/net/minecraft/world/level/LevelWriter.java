@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
@@ -12,4 +13,8 @@ public interface LevelWriter {
 	}
 
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	default boolean m_7967_(Entity entity) {
+		return false;
+	}
 }

@@ -20,6 +20,6 @@ public class PlacementUtils {
 	}
 
 	public static BlockPredicateFilter m_206493_(Block block) {
-		return new BlockPredicateFilter(block);
+		return new BlockPredicateFilter();
 	}
 }

@@ -7,5 +7,6 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()).m_60910_());
 	public static final Block f_50746_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()).m_60910_());
+	public static final Block f_50628_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()).m_60910_());
 	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 }

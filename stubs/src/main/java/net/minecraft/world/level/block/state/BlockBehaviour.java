@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockBehaviour, holding only what this mod uses. Host-side members that the mod does not name keep plain names.
+// Stand-in for the game's BlockBehaviour, holding only what this mod uses: of the properties, collision and occlusion are kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -13,22 +13,12 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	public final Material material;
-	public final SoundType soundType;
 	public final boolean hasCollision;
 	public final boolean canOcclude;
-	public final float destroyTime;
-	public final boolean dropsLoot;
-	public final StatePredicate isRedstoneConductor;
 
 	protected BlockBehaviour(Properties properties) {
-		this.material = properties.material;
-		this.soundType = properties.soundType;
 		this.hasCollision = properties.hasCollision;
 		this.canOcclude = properties.canOcclude;
-		this.destroyTime = properties.destroyTime;
-		this.dropsLoot = properties.dropsLoot;
-		this.isRedstoneConductor = properties.isRedstoneConductor;
 	}
 
 	/** A full opaque block stops all light; anything else lets it through less one level. */
@@ -50,22 +40,14 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		Material material;
-		SoundType soundType;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		float destroyTime;
-		boolean dropsLoot = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60734_().canOcclude;
 
 		public static Properties m_60939_(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -74,7 +56,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float destroyTime) {
-			this.destroyTime = destroyTime;
 			return this;
 		}
 
@@ -90,12 +71,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.dropsLoot = false;
 			return this;
 		}
 	}

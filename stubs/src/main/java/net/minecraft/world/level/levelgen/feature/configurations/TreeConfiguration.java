@@ -9,18 +9,15 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider trunkProvider;
 	public final BlockStateProvider foliageProvider;
-	public final boolean ignoreVines;
 
 	protected TreeConfiguration(TreeConfigurationBuilder b) {
 		this.trunkProvider = b.trunkProvider;
 		this.foliageProvider = b.foliageProvider;
-		this.ignoreVines = b.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
 		private final BlockStateProvider foliageProvider;
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
@@ -28,7 +25,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 

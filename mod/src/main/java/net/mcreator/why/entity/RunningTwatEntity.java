@@ -1,0 +1,11 @@
+package net.mcreator.why.entity;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.EntityType;
+
+public class RunningTwatEntity extends Monster {
+	public RunningTwatEntity(EntityType<RunningTwatEntity> type, Level world) {
+		super(type, world);
+	}
+}
