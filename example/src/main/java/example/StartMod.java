@@ -1,8 +1,12 @@
 package example;
 
 import com.mojang.authlib.GameProfile;
+import net.mcreator.why.configuration.ConfigurationConfiguration;
 import net.mcreator.why.init.ItsNotRealModMobEffects;
 import net.mcreator.why.network.ItsNotRealModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -17,7 +21,7 @@ import net.minecraftforge.fml.config.ConfigTracker;
 
 import java.util.UUID;
 
-/** The host's part: loads the mod as Forge would, makes a server with a player, ticks it and prints what the mod did. */
+/** The host's part: loads the mod as Forge would, makes a server with a player and its client, ticks it and prints what the mod did. */
 public class StartMod {
 	public static void main(String[] args) {
 		System.out.println("Loaded " + ModLoader.load("its_not_real").getClass().getName());
@@ -26,18 +30,26 @@ public class StartMod {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		ServerLevel nullLevel = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("its_not_real:null")));
-		ServerPlayer player = new ServerPlayer(nullLevel, new GameProfile(UUID.randomUUID(), "Steve"));
+		GameProfile profile = new GameProfile(UUID.randomUUID(), "Steve");
+		ServerPlayer player = new ServerPlayer(overworld, profile);
+		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		server.m_6846_().placeNewPlayer(player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46428_), profile);
 
-		boolean hurt = player.m_6469_(DamageSource.f_19317_, 4);
-		System.out.println("Void damage in its_not_real:null went through: " + hurt + ", health " + player.m_21223_());
-		nullLevel.sounds.forEach(s -> System.out.println("Sound played: " + s));
-		System.out.println("Player has FREEDOM: " + player.m_21023_(ItsNotRealModMobEffects.FREEDOM.get()));
+		// Short chances and a world that has seen the stalker, so the schedule acts within these ticks.
+		ConfigurationConfiguration.HALLUCINATIONSPAWNCHANCE.set(1.0);
+		ConfigurationConfiguration.GUICHANCE.set(1.0);
+		ItsNotRealModVariables.MapVariables vars = ItsNotRealModVariables.MapVariables.get(overworld);
+		vars.SeenStalk = true;
 		for (int tick = 0; tick < 20; tick++)
 			server.tick();
-		System.out.println("After 20 ticks, player has FREEDOM: " + player.m_21023_(ItsNotRealModMobEffects.FREEDOM.get()));
-
-		ItsNotRealModVariables.MapVariables vars = ItsNotRealModVariables.MapVariables.get(overworld);
+		overworld.entities.stream().filter(e -> e != player).forEach(e -> System.out.printf("Entity %s at %.1f %.1f %.1f%n", e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
+		System.out.println("Screen opened: " + (Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName()));
 		System.out.println("World variables: " + vars.m_7176_(new CompoundTag()));
+
+		player.m_5489_(nullLevel);
+		System.out.println("Entered its_not_real:null at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
+		System.out.println("Void damage there went through: " + player.m_6469_(DamageSource.f_19317_, 4) + ", FREEDOM: " + player.m_21023_(ItsNotRealModMobEffects.FREEDOM.get()));
+		nullLevel.sounds.forEach(s -> System.out.println("Sound played: " + s));
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.mcreator.why.init.ItsNotRealModSounds;
 import net.mcreator.why.init.ItsNotRealModParticleTypes;
 import net.mcreator.why.init.ItsNotRealModMobEffects;
+import net.mcreator.why.init.ItsNotRealModMenus;
 import net.mcreator.why.init.ItsNotRealModItems;
 import net.mcreator.why.init.ItsNotRealModEntities;
 import net.mcreator.why.init.ItsNotRealModBlocks;
@@ -37,6 +38,7 @@ public class ItsNotRealMod {
 		ItsNotRealModMobEffects.REGISTRY.register(bus);
 		ItsNotRealModParticleTypes.REGISTRY.register(bus);
 		ItsNotRealModEntities.REGISTRY.register(bus);
+		ItsNotRealModMenus.REGISTRY.register(bus);
 		ItsNotRealModBiomes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigurationConfiguration.SPEC, "its_not_real-configuration.toml");
 	}

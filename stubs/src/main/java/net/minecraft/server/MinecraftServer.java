@@ -1,6 +1,7 @@
 // Stand-in for the game's MinecraftServer: levels by dimension and the player list, holding only what this mod uses.
 package net.minecraft.server;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
@@ -15,6 +16,7 @@ import java.util.Map;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	/** The host makes the server, which becomes the running one. */
@@ -41,6 +43,10 @@ public class MinecraftServer {
 
 	public int m_7416_() {
 		return playerList.m_11314_().size();
+	}
+
+	public Commands m_129892_() {
+		return commands;
 	}
 
 	public ServerAdvancementManager m_129889_() {

@@ -52,6 +52,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -60,7 +63,15 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * world-wide cooldowns and, when one reaches zero, rolls a chance and spawns that entity if none
  * already exists.
  */
+@Mod.EventBusSubscriber
 public class PlayerTickBackupProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
+		}
+	}
+
 	/**
 	 * x, y and z anchor most spawns and all of the box checks. entity is the player whose health,
 	 * dimension, facing, effects and capability gate them. Nothing happens for a null entity.

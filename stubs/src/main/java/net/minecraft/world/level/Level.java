@@ -14,6 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 import javax.annotation.Nullable;
@@ -31,6 +32,7 @@ public abstract class Level implements LevelAccessor {
 	/** The entities in this level, players included. */
 	public final List<Entity> entities = new ArrayList<>();
 	private final ChunkSource chunkSource;
+	private final LevelData levelData = new LevelData();
 	/** Every sound played here, in order. */
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -41,6 +43,11 @@ public abstract class Level implements LevelAccessor {
 		this.dimension = dimension;
 		this.f_46443_ = clientSide;
 		this.chunkSource = chunkSource;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.chunk.ChunkSource;
+import net.minecraft.world.level.storage.LevelData;
 
 import javax.annotation.Nullable;
 
@@ -15,6 +16,8 @@ public interface LevelAccessor extends EntityGetter, LevelReader, LevelWriter {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	ChunkSource m_7726_();
+
+	LevelData m_6106_();
 
 	@Nullable
 	MinecraftServer m_7654_();

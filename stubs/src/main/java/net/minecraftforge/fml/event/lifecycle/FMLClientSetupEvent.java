@@ -1,7 +1,5 @@
 // Stand-in for Forge's FMLClientSetupEvent, fired on the mod bus after the common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }
