@@ -1,8 +1,11 @@
 // Stand-in for FML's mod loading, the host's start: finds the @Mod class, constructs it, registers the mod's
-// @Mod.EventBusSubscriber classes on their buses, fires registration, then the common and client setup events.
+// @Mod.EventBusSubscriber classes on their buses, fires registration, then the common and client setup events,
+// then the client's key mapping and entity renderer registration.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -52,6 +55,8 @@ public class ModLoader {
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load " + modId, e);

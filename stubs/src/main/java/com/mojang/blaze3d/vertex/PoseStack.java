@@ -1,5 +1,12 @@
-// Stand-in for blaze3d's PoseStack (nothing is drawn).
+// Stand-in for blaze3d's PoseStack: only the scale is kept.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
+	public float scaleX = 1, scaleY = 1, scaleZ = 1;
+
+	public void m_85841_(float x, float y, float z) {
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
+	}
 }

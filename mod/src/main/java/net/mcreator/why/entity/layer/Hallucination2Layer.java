@@ -1,0 +1,28 @@
+package net.mcreator.why.entity.layer;
+
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.MultiBufferSource;
+
+import net.mcreator.why.entity.Hallucination2Entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Hallucination2Layer extends GeoLayerRenderer<Hallucination2Entity> {
+	private static final ResourceLocation LAYER = new ResourceLocation("its_not_real", "textures/entities/hallucination_2_glow.png");
+
+	public Hallucination2Layer(IGeoRenderer<Hallucination2Entity> entityRenderer) {
+		super(entityRenderer);
+	}
+
+	@Override
+	public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, Hallucination2Entity animatable, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
+		RenderType glowRenderType = RenderType.m_110488_(LAYER);
+		getRenderer().render(getEntityModel().getModel(getEntityModel().getModelResource(animatable)), animatable, partialTick, glowRenderType, poseStack, bufferSource, bufferSource.m_6299_(glowRenderType), packedLight,
+				OverlayTexture.f_118083_, 1, 1, 1, 1);
+	}
+}
