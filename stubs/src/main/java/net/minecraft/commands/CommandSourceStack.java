@@ -12,11 +12,9 @@ import javax.annotation.Nullable;
 
 public class CommandSourceStack {
 	public final Vec3 position;
-	public final ServerLevel level;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.position = position;
-		this.level = level;
 	}
 
 	public CommandSourceStack m_81324_() {

@@ -14,10 +14,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
 	public void m_128379_(String key, boolean value) {
 		tags.put(key, value);
 	}
@@ -41,10 +37,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Double d ? d : 0;
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String s ? s : "";
 	}
 
 	public boolean m_128471_(String key) {
@@ -75,9 +67,6 @@ public class CompoundTag implements Tag {
 			} else if (v instanceof Integer i) {
 				out.writeByte('I');
 				out.writeInt(i);
-			} else if (v instanceof String s) {
-				out.writeByte('S');
-				out.writeUTF(s);
 			} else {
 				out.writeByte('C');
 				((CompoundTag) v).write(out);
@@ -93,7 +82,6 @@ public class CompoundTag implements Tag {
 				case 'D' -> in.readDouble();
 				case 'Z' -> in.readBoolean();
 				case 'I' -> in.readInt();
-				case 'S' -> in.readUTF();
 				default -> read(in);
 			});
 		}

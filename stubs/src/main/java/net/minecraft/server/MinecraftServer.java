@@ -33,10 +33,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public final ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}

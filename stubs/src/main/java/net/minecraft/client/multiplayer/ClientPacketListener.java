@@ -10,6 +10,6 @@ import java.util.List;
 public class ClientPacketListener {
 	public Collection<PlayerInfo> m_105142_() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		return server == null ? List.of() : server.m_6846_().m_11314_().stream().map(p -> new PlayerInfo(p.m_36316_())).toList();
+		return server == null ? List.of() : server.m_6846_().m_11314_().stream().map(p -> new PlayerInfo()).toList();
 	}
 }

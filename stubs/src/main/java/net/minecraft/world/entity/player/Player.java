@@ -24,10 +24,6 @@ public abstract class Player extends LivingEntity {
 		m_20084_(gameProfile.getId());
 	}
 
-	public GameProfile m_36316_() {
-		return gameProfile;
-	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}

@@ -1,21 +1,9 @@
-// Stand-in for GeckoLib 3's AnimationFactory: an animatable's animation data, made once.
+// Stand-in for GeckoLib 3's AnimationFactory (animations are not played in the stand-in).
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.IAnimatable;
 
 public class AnimationFactory {
-	private final IAnimatable animatable;
-	private AnimationData data;
-
 	public AnimationFactory(IAnimatable animatable) {
-		this.animatable = animatable;
-	}
-
-	public AnimationData getOrCreateAnimationData(int uniqueID) {
-		if (data == null) {
-			data = new AnimationData();
-			animatable.registerControllers(data);
-		}
-		return data;
 	}
 }
