@@ -14,8 +14,4 @@ public class ModLoadingContext {
 	public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec, String fileName) {
 		new ModConfig(type, spec, fileName);
 	}
-
-	public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec) {
-		registerConfig(type, spec, type.name().toLowerCase() + ".toml");
-	}
 }

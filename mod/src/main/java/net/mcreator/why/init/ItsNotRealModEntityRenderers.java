@@ -5,6 +5,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.api.distmarker.Dist;
 
+import net.minecraft.client.renderer.entity.NoopRenderer;
+
 import net.mcreator.why.client.renderer.NullPointRenderer;
 import net.mcreator.why.client.renderer.InvisibleRenderer;
 import net.mcreator.why.client.renderer.ITSNOTREALScareRenderer;
@@ -30,5 +32,17 @@ public class ItsNotRealModEntityRenderers {
 		event.registerEntityRenderer(ItsNotRealModEntities.ITSNOTREAL_SCARE.get(), ITSNOTREALScareRenderer::new);
 		event.registerEntityRenderer(ItsNotRealModEntities.INVISIBLE.get(), InvisibleRenderer::new);
 		event.registerEntityRenderer(ItsNotRealModEntities.NULL_POINT.get(), NullPointRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.ITSNOTREAL.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.IMAGINARY.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.YOU.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.FIGURE.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.OBELISK_1.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.PUPPET_1.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.RUNNING_TWAT.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.SENTINEL.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.STRUCTURE_PLACER.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.THE_ENTITY.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.THE_ENTITY_DARK_WATCHER.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ItsNotRealModEntities.YOUR_FRIEND.get(), NoopRenderer::new);
 	}
 }

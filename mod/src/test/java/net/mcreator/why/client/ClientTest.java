@@ -17,6 +17,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -61,9 +62,13 @@ class ClientTest {
 	}
 
 	@SuppressWarnings("unchecked")
+	private static EntityRenderer<Entity> renderer(EntityType<?> type) {
+		return ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(type)).m_174009_(new EntityRendererProvider.Context());
+	}
+
 	private static MultiBufferSource.BufferSource render(EntityType<?> type, PoseStack pose, float shadow) throws ReflectiveOperationException {
 		Entity entity = type.m_20615_(Minecraft.m_91087_().f_91073_);
-		EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(type)).m_174009_(new EntityRendererProvider.Context());
+		EntityRenderer<Entity> renderer = renderer(type);
 		var shadowRadius = EntityRenderer.class.getDeclaredField("f_114477_");
 		shadowRadius.setAccessible(true);
 		assertEquals(shadow, shadowRadius.getFloat(renderer));
@@ -80,5 +85,11 @@ class ClientTest {
 		assertEquals("eyes[its_not_real:textures/entities/null_point_glow.png]", nullPoint.get(1).toString());
 		List<RenderType> invisible = render(ItsNotRealModEntities.INVISIBLE.get(), new PoseStack(), 0f).requested;
 		assertEquals(List.of("entity_translucent[its_not_real:textures/entities/invisible.png]"), invisible.stream().map(RenderType::toString).toList());
+	}
+
+	@Test
+	void everyModEntityHasARendererAndEachGeckoLibModelLoads() {
+		for (RegistryObject<EntityType<?>> type : ItsNotRealModEntities.REGISTRY.getEntries())
+			renderer(type.get()).m_7392_(type.get().m_20615_(Minecraft.m_91087_().f_91073_), 0, 0, new PoseStack(), new MultiBufferSource.BufferSource(), 0);
 	}
 }

@@ -39,9 +39,6 @@ public abstract class Screen extends GuiComponent {
 		return true;
 	}
 
-	public void m_86600_() {
-	}
-
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
 			m_7379_();

@@ -44,11 +44,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public final void m_86600_() {
-		m_181908_();
-	}
-
-	@Override
 	public boolean m_7043_() {
 		return false;
 	}
