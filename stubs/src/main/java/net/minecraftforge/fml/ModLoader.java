@@ -1,8 +1,11 @@
 // Stand-in for FML's mod loading, the host's start: finds the @Mod class, constructs it, registers the mod's
 // @Mod.EventBusSubscriber classes on their buses, fires registration, then the common and client setup events,
-// then the client's key mapping and entity renderer registration.
+// then the client's key mapping and entity renderer registration. The mod's block tags are read as the game loads data packs.
 package net.minecraftforge.fml;
 
+import com.google.gson.JsonParser;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -26,12 +29,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 public class ModLoader {
 	private static final Map<String, Object> LOADED = new HashMap<>();
+	private static final Pattern BLOCK_TAG = Pattern.compile("data/([^/]+)/tags/blocks/(.+)\\.json");
+	/** The block ids each tag file found by the scan lists, by tag. */
+	private static final Map<ResourceLocation, List<String>> BLOCK_TAGS = new HashMap<>();
 
 	/** Loads the mod once (the host runs as a client with its integrated server) and answers its instance. */
 	public static synchronized Object load(String modId) {
@@ -52,6 +61,7 @@ public class ModLoader {
 			var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 				modBus.post(new RegisterEvent(registry));
+			BLOCK_TAGS.forEach((tag, ids) -> ids.forEach(id -> BlockTags.MEMBERS.computeIfAbsent(tag, k -> new HashSet<>()).add(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)))));
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
@@ -63,7 +73,7 @@ public class ModLoader {
 		}
 	}
 
-	/** The classes of every jar or folder on the class path that holds a META-INF/mods.toml. */
+	/** The classes of every jar or folder on the class path that holds a META-INF/mods.toml; its block tag files go to BLOCK_TAGS. */
 	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
@@ -71,9 +81,14 @@ public class ModLoader {
 			FileSystem jar = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(Path.of(url.getPath().substring(5, url.getPath().indexOf("!/")))) : null;
 			Path root = jar != null ? jar.getPath("/") : Path.of(url.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				for (Path file : files.toList()) {
+					String name = root.relativize(file).toString().replace('\\', '/');
+					Matcher tag = BLOCK_TAG.matcher(name);
+					if (name.endsWith(".class"))
+						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+					else if (tag.matches())
+						JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")
+								.forEach(id -> BLOCK_TAGS.computeIfAbsent(new ResourceLocation(tag.group(1), tag.group(2)), k -> new ArrayList<>()).add(id.getAsString()));
 				}
 			}
 			if (jar != null)

@@ -11,6 +11,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
@@ -24,5 +25,10 @@ public class ForgeRegistries {
 
 	static {
 		SOUND_EVENTS.register(new ResourceLocation("entity.enderman.teleport"), SoundEvents.f_11852_);
+		BLOCKS.register(new ResourceLocation("cobblestone"), Blocks.f_50652_);
+		BLOCKS.register(new ResourceLocation("oak_planks"), Blocks.f_50705_);
+		BLOCKS.register(new ResourceLocation("oak_log"), Blocks.f_49999_);
+		BLOCKS.register(new ResourceLocation("glass"), Blocks.f_50058_);
+		BLOCKS.register(new ResourceLocation("dirt"), Blocks.f_50493_);
 	}
 }

@@ -158,7 +158,7 @@ public class ConfigurationConfiguration {
 
         STRUCTURES = BUILDER.comment("might very rarely remove blocks, if disabled all structures will be replaced by a null block").define("Enable Structure Spawning", true);
 
-        CANSPAWNANYWHERE = BUILDER.comment("If enabled, the spawns and scares also happen outside the overworld (never in this mod's own dimensions)").define("Can Spawn Anywhere", false);
+        CANSPAWNANYWHERE = BUILDER.comment("If enabled, the spawns on world cooldowns also happen outside the overworld (never in this mod's own dimensions)").define("Can Spawn Anywhere", false);
 
         BUILDER.pop();
         BUILDER.push("Kicking");

@@ -13,6 +13,6 @@ public class Teleport2Procedure {
 		// Picks a spot 16 to 32 blocks away on each horizontal axis, on top of the highest block there.
 		double tx = x + (Math.random() < 0.5 ? -1 : 1) * Mth.m_216271_(RandomSource.m_216327_(), 16, 32);
 		double tz = z + (Math.random() < 0.5 ? -1 : 1) * Mth.m_216271_(RandomSource.m_216327_(), 16, 32);
-		entity.m_6021_(tx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) tx, (int) tz), tz);
+		entity.m_6021_(tx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(tx), Mth.m_14107_(tz)), tz);
 	}
 }

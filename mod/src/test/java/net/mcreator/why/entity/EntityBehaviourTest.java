@@ -12,7 +12,7 @@ import net.minecraft.server.level.ServerChunkCache;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.TicketType;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
@@ -21,8 +21,6 @@ import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
-
-import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -69,8 +67,12 @@ class EntityBehaviourTest {
 
 	@Test
 	void nullPointSpawnsWithItsEffectsElsewhereAndFloats() {
-		NullPointEntity point = game.spawn(ItsNotRealModEntities.NULL_POINT.get(), level, 100, 0, 100);
-		assertNotEquals(100, point.m_20185_());
+		for (int x = -133; x <= -68; x++)
+			for (int z = -133; z <= -68; z++)
+				level.m_7731_(new BlockPos(x, x & 1, z), Blocks.f_50652_.m_49966_(), 3);
+		NullPointEntity point = game.spawn(ItsNotRealModEntities.NULL_POINT.get(), level, -100.5, 0, -100.5);
+		assertNotEquals(-100.5, point.m_20185_());
+		assertEquals(1 + (Mth.m_14107_(point.m_20185_()) & 1), point.m_20186_());
 		assertEquals(9000, point.m_21124_(MobEffects.f_19597_).m_19557_());
 		assertEquals(1600, point.m_21124_(ItsNotRealModMobEffects.DESPAWN_POTION.get()).m_19557_());
 		assertEquals(500, point.m_21124_(ItsNotRealModMobEffects.SENTINEL_DONT_DESPAWN.get()).m_19557_());
@@ -139,7 +141,6 @@ class EntityBehaviourTest {
 
 	@Test
 	void obeliskClearsTaggedBlocksOnTheSideItFaces() {
-		BlockTags.MEMBERS.put(new ResourceLocation("minecraft:obelisk_break"), Set.of(Blocks.f_50652_));
 		Obelisk1Entity obelisk = place(ItsNotRealModEntities.OBELISK_1.get(), 0.5, 64, 0.5);
 		obelisk.m_7678_(0.5, 64, 0.5, 180, 0);
 		level.m_7731_(new BlockPos(0, 64, 1), Blocks.f_50652_.m_49966_(), 3);

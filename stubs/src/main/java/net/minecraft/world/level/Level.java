@@ -11,6 +11,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -117,13 +118,14 @@ public abstract class Level implements LevelAccessor {
 		return blocks.remove(pos) != null;
 	}
 
-	/** One above the highest solid block of the column, or the world's floor when it has none. */
+	/** One above the highest solid block of the column (leaves aside for MOTION_BLOCKING_NO_LEAVES), or the world's floor when it has none. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
 			BlockPos p = e.getKey();
-			if (p.m_123341_() == x && p.m_123343_() == z && e.getValue().m_60734_().hasCollision && p.m_123342_() + 1 > top)
+			if (p.m_123341_() == x && p.m_123343_() == z && e.getValue().m_60734_().hasCollision && p.m_123342_() + 1 > top
+					&& !(type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES && e.getValue().m_60734_() instanceof LeavesBlock))
 				top = p.m_123342_() + 1;
 		}
 		return top;

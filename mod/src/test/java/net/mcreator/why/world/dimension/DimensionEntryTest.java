@@ -25,6 +25,7 @@ class DimensionEntryTest {
 		TestGame game = new TestGame();
 		ServerLevel grasslands = game.level("its_not_real:grasslands");
 		grasslands.m_7731_(new BlockPos(3, 40, -2), ItsNotRealModBlocks.OAK_LOG.get().m_49966_(), 3);
+		grasslands.m_7731_(new BlockPos(3, 45, -2), ItsNotRealModBlocks.OAK_LEAVES.get().m_49966_(), 3);
 		game.player.m_7678_(3.5, 90, -2.5, 0, 0);
 		game.player.m_5489_(grasslands);
 		assertEquals(41, game.player.m_20186_());
