@@ -49,7 +49,8 @@ public class StartMod {
 
 		player.m_5489_(nullLevel);
 		System.out.println("Entered its_not_real:null at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
-		System.out.println("Void damage there went through: " + player.m_6469_(DamageSource.f_19317_, 4) + ", FREEDOM: " + player.m_21023_(ItsNotRealModMobEffects.FREEDOM.get()));
+		System.out.println("Void damage there went through: " + player.m_6469_(DamageSource.f_19317_, 4) + ", FREEDOM: " + player.m_21023_(ItsNotRealModMobEffects.FREEDOM.get())
+				+ ", which left the player in " + player.f_19853_.m_46472_() + " at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());
 		nullLevel.sounds.forEach(s -> System.out.println("Sound played: " + s));
 	}
 }

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BlocksTest {
@@ -27,16 +28,19 @@ class BlocksTest {
 	@Test
 	void freedomBlockFreesPlayersOutsideTheOverworldOnly() {
 		TestGame game = new TestGame();
-		ServerPlayer inNull = game.join(game.level("its_not_real:null"));
-		putFreedomBlockUnder(inNull);
-		inNull.m_8119_();
-		assertTrue(inNull.m_21023_(ItsNotRealModMobEffects.FREEDOM.get()));
+		ServerLevel grasslands = game.level("its_not_real:grasslands");
+		ServerPlayer inGrasslands = game.join(grasslands);
+		putFreedomBlockUnder(inGrasslands);
+		inGrasslands.m_8119_();
+		assertTrue(inGrasslands.m_21023_(ItsNotRealModMobEffects.FREEDOM.get()));
+		assertSame(game.overworld, inGrasslands.f_19853_);
 
 		putFreedomBlockUnder(game.player);
 		game.player.m_8119_();
 		assertFalse(game.player.m_21023_(ItsNotRealModMobEffects.FREEDOM.get()));
+		assertEquals(0, game.player.m_20186_());
 
-		LivingEntity mob = new LivingEntity(null, inNull.f_19853_) {
+		LivingEntity mob = new LivingEntity(null, grasslands) {
 		};
 		mob.m_7678_(5, 5, 5, 0, 0);
 		putFreedomBlockUnder(mob);

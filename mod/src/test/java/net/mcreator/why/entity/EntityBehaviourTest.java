@@ -66,16 +66,21 @@ class EntityBehaviourTest {
 	}
 
 	@Test
-	void nullPointSpawnsWithItsEffectsElsewhereAndFloats() {
-		for (int x = -133; x <= -68; x++)
-			for (int z = -133; z <= -68; z++)
+	void nullPointSpawnsWithItsEffectsElsewhereFloatsAndDespawnsAsItsEffectEnds() {
+		for (int x = -10033; x <= -9968; x++)
+			for (int z = -10033; z <= -9968; z++)
 				level.m_7731_(new BlockPos(x, x & 1, z), Blocks.f_50652_.m_49966_(), 3);
-		NullPointEntity point = game.spawn(ItsNotRealModEntities.NULL_POINT.get(), level, -100.5, 0, -100.5);
-		assertNotEquals(-100.5, point.m_20185_());
+		NullPointEntity point = game.spawn(ItsNotRealModEntities.NULL_POINT.get(), level, -10000.5, 0, -10000.5);
+		assertNotEquals(-10000.5, point.m_20185_());
 		assertEquals(1 + (Mth.m_14107_(point.m_20185_()) & 1), point.m_20186_());
 		assertEquals(9000, point.m_21124_(MobEffects.f_19597_).m_19557_());
 		assertEquals(1600, point.m_21124_(ItsNotRealModMobEffects.DESPAWN_POTION.get()).m_19557_());
 		assertEquals(500, point.m_21124_(ItsNotRealModMobEffects.SENTINEL_DONT_DESPAWN.get()).m_19557_());
+		for (int i = 0; i < 1599; i++)
+			point.m_8119_();
+		assertFalse(point.m_213877_());
+		point.m_8119_();
+		assertTrue(point.m_213877_());
 
 		NullPointEntity floating = place(ItsNotRealModEntities.NULL_POINT.get(), 30.5, 10, 30.5);
 		floating.m_8119_();

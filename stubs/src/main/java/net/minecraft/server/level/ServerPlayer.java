@@ -26,12 +26,20 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** Moves the player into another level, keeping its position, and posts PlayerChangedDimensionEvent. */
+	/** Moves the player into another level, keeping its position. */
 	public Entity m_5489_(ServerLevel destination) {
-		ResourceKey<Level> from = f_19853_.m_46472_();
-		f_19853_.entities.remove(this);
-		destination.m_7967_(this);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		m_8999_(destination, m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
 		return this;
+	}
+
+	/** Moves the player to the position in the level; a change of level posts PlayerChangedDimensionEvent. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		m_7678_(x, y, z, yRot, xRot);
+		if (level == f_19853_)
+			return;
+		f_19853_.entities.remove(this);
+		level.m_7967_(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -16,11 +17,13 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 import javax.annotation.Nullable;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final AttributeMap attributeMap = new AttributeMap();
 	private float health;
 
 	/** Starts with the attributes registered for its type, at full health. */
@@ -71,8 +74,11 @@ public abstract class LivingEntity extends Entity {
 		return m_147207_(instance, null);
 	}
 
+	/** On the server, the effect starts on the entity. */
 	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
 		activeEffects.put(instance.m_19544_(), instance);
+		if (!f_19853_.m_5776_())
+			instance.m_19544_().m_6385_(this, attributeMap, instance.m_19564_());
 		return true;
 	}
 
@@ -82,9 +88,14 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 	}
 
-	/** Each effect counts down one tick; an effect whose time is up ends. */
+	/** Each effect counts down one tick; an effect whose time is up ends, on the server also on the entity. */
 	protected void m_21217_() {
-		activeEffects.values().removeIf(instance -> !instance.tick());
+		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
+			if (!instance.tick()) {
+				activeEffects.remove(instance.m_19544_());
+				if (!f_19853_.m_5776_())
+					instance.m_19544_().m_6386_(this, attributeMap, instance.m_19564_());
+			}
 	}
 
 	@Override
