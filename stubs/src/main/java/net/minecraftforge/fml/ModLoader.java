@@ -3,6 +3,7 @@
 // then the client's key mapping and entity renderer registration. The mod's block tags are read as the game loads data packs.
 package net.minecraftforge.fml;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -18,9 +19,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
+import javax.annotation.Nullable;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -73,6 +79,16 @@ public class ModLoader {
 		}
 	}
 
+	/** The host's reading of a mod's assets and data: the JSON object of a resource on the class path, or null when there is none. */
+	@Nullable
+	public static JsonObject readJson(String path) {
+		try (InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	/** The classes of every jar or folder on the class path that holds a META-INF/mods.toml; its block tag files go to BLOCK_TAGS. */
 	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
 		ClassLoader loader = ModLoader.class.getClassLoader();
@@ -87,8 +103,7 @@ public class ModLoader {
 					if (name.endsWith(".class"))
 						classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 					else if (tag.matches())
-						JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values")
-								.forEach(id -> BLOCK_TAGS.computeIfAbsent(new ResourceLocation(tag.group(1), tag.group(2)), k -> new ArrayList<>()).add(id.getAsString()));
+						readJson(name).getAsJsonArray("values").forEach(id -> BLOCK_TAGS.computeIfAbsent(new ResourceLocation(tag.group(1), tag.group(2)), k -> new ArrayList<>()).add(id.getAsString()));
 				}
 			}
 			if (jar != null)
