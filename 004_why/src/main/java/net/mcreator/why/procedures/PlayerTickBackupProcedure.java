@@ -247,8 +247,8 @@ public class PlayerTickBackupProcedure {
 									ItsNotRealModVariables.MapVariables.get(world).FlyingHallucinationCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()),
 											(int) (double) ((double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMAXIMUM.get()));
 									ItsNotRealModVariables.MapVariables.get(world).syncData(world);
-									if (ItsNotRealModVariables.MapVariables.get(world).FlyingHallucinationCooldown <= Math.round(((double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()) / 2)) {
-										ItsNotRealModVariables.MapVariables.get(world).FlyingHallucinationCooldown = Math.round(((double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()) / 2);
+									if (ItsNotRealModVariables.MapVariables.get(world).HallucinationSpawnCooldown <= Math.round(((double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()) / 2)) {
+										ItsNotRealModVariables.MapVariables.get(world).HallucinationSpawnCooldown = Math.round(((double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()) / 2);
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 									}
 								}

@@ -89,8 +89,9 @@ public class YouOnEntityTickUpdateProcedure {
 
 				// Access the server chunk cache and force load the chunk
 				if (entity.m_20193_().m_7726_() instanceof net.minecraft.server.level.ServerChunkCache serverChunkCache) {
-					// The ticket is re-added every tick at level 2, keyed by the chunk position.
-					serverChunkCache.m_8387_(TicketType.f_9445_, chunkPos, 2, chunkPos);
+					// The ticket is re-added every tick at level 2, keyed by the chunk position, and
+					// lapses once the entity leaves the chunk or is removed.
+					serverChunkCache.m_8387_(TicketType.f_9449_, chunkPos, 2, chunkPos);
 				}
 			} catch (Exception e) {
 				System.err.println("Failed to force load chunk: " + e.getMessage());

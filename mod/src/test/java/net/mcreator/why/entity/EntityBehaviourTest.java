@@ -48,13 +48,17 @@ class EntityBehaviourTest {
 		assertEquals(timer - 1, you.m_20088_().m_135370_(YouEntity.DATA_despawntimer));
 		assertTrue(you.m_21023_(MobEffects.f_19606_) && you.m_21023_(MobEffects.f_19593_));
 		assertSame(game.player, you.m_5448_());
-		assertTrue(((ServerChunkCache) level.m_7726_()).tickets.contains(new ServerChunkCache.Ticket(TicketType.f_9445_, new ChunkPos(0, 0), 2, new ChunkPos(0, 0))));
+		ServerChunkCache chunks = (ServerChunkCache) level.m_7726_();
+		assertTrue(chunks.tickets.containsKey(new ServerChunkCache.Ticket(TicketType.f_9449_, new ChunkPos(0, 0), 2, new ChunkPos(0, 0))));
 		you.m_8119_();
 		assertEquals("Steve", you.m_7770_().getString());
 		assertEquals(0, you.m_20088_().m_135370_(YouEntity.DATA_despawntimer));
 		assertTrue(game.player.m_8960_().m_135996_(game.server.m_129889_().m_136041_(new ResourceLocation("its_not_real:please_dont_leave_me"))).m_8193_());
 		you.m_8119_();
 		assertTrue(you.m_213877_());
+		chunks.tick();
+		chunks.tick();
+		assertTrue(chunks.tickets.isEmpty());
 	}
 
 	@Test

@@ -22,6 +22,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		server.addLevel(this);
 	}
 
+	/** The chunk tickets first, then the entities, as the game does. */
+	@Override
+	public void tick() {
+		((ServerChunkCache) m_7726_()).tick();
+		super.tick();
+	}
+
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;

@@ -4,5 +4,11 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.ChunkPos;
 
 public class TicketType<T> {
-	public static final TicketType<ChunkPos> f_9445_ = new TicketType<>();
+	public static final TicketType<ChunkPos> f_9449_ = new TicketType<>(1);
+	/** Ticks a ticket of this type outlives its last renewal; 0 never lapses. */
+	final long timeout;
+
+	TicketType(long timeout) {
+		this.timeout = timeout;
+	}
 }
