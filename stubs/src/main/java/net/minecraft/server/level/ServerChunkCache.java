@@ -21,6 +21,6 @@ public class ServerChunkCache extends ChunkSource {
 	/** Counts a tick and drops the tickets that have outlived their type's timeout. */
 	public void tick() {
 		ticks++;
-		tickets.entrySet().removeIf(t -> t.getKey().type().timeout != 0 && ticks - t.getValue() > t.getKey().type().timeout);
+		tickets.entrySet().removeIf(t -> ticks - t.getValue() > t.getKey().type().timeout);
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.ChunkPos;
 
 public class TicketType<T> {
 	public static final TicketType<ChunkPos> f_9449_ = new TicketType<>(1);
-	/** Ticks a ticket of this type outlives its last renewal; 0 never lapses. */
+	/** Ticks a ticket of this type outlives its last renewal. */
 	final long timeout;
 
 	TicketType(long timeout) {
