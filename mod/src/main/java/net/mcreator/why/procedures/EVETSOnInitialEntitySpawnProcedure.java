@@ -15,10 +15,10 @@ public class EVETSOnInitialEntitySpawnProcedure {
 			// The server branch passes no player, so every nearby client hears it; the client
 			// branch plays only locally. Volume 5 spreads the sound well beyond normal range.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:scare2")), SoundSource.NEUTRAL, 5,
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:scare2")), SoundSource.NEUTRAL, 5,
 						(float) 0.87526);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:scare2")), SoundSource.NEUTRAL, 5,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:scare2")), SoundSource.NEUTRAL, 5,
 						(float) 0.87526, false);
 			}
 		}

@@ -9,13 +9,13 @@ public class InvisibleNaturalEntitySpawningConditionProcedure {
 	 * Spawn check passes only while the SeenStalk map variable is true.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		boolean huh = false;
+		boolean spawn = false;
 		if (ItsNotRealModVariables.MapVariables.get(world).SeenStalk == true) {
-			huh = true;
+			spawn = true;
 		} else {
-			huh = false;
+			spawn = false;
 		}
-		return huh;
+		return spawn;
 	}
 
 }

@@ -14,7 +14,7 @@ public class LookAtPlayerProcedure {
 		if (entity == null)
 			return;
 		// Faces the eyes of the nearest player within 80 blocks on each axis.
-		Entity player = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 160d, 160d, 160d), e -> true).stream().sorted(new Object() {
+		Entity player = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 160d, 160d, 160d), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}

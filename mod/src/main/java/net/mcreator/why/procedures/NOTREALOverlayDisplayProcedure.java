@@ -14,11 +14,7 @@ public class NOTREALOverlayDisplayProcedure {
 			// checks.
 			if (Math.random() < 0.05263157933950424) {
 				display = true;
-				display = true;
-				display = true;
 			} else {
-				display = true;
-				display = true;
 				display = false;
 			}
 		} else {

@@ -52,10 +52,10 @@ public class NoDamageHereProcedure {
 					if (!_level.m_5776_()) {
 						// The sound plays at the same fixed point the player is placed at on
 						// entering the dimension.
-						_level.m_5594_(null, new BlockPos(8.5, 2, 8.5), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:cave1")),
+						_level.m_5594_(null, new BlockPos(8.5, 2, 8.5), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:cave1")),
 								SoundSource.NEUTRAL, 1, (float) 1.125);
 					} else {
-						_level.m_7785_(8.5, 2, 8.5, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:cave1")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(8.5, 2, 8.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:cave1")), SoundSource.NEUTRAL, 1,
 								(float) 1.125, false);
 					}
 				}

@@ -4,13 +4,11 @@ import net.mcreator.why.init.ItsNotRealModMobEffects;
 import net.mcreator.why.init.ItsNotRealModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +26,7 @@ public class NullPointOnEntityTickUpdateProcedure {
 			return;
 		LookAtPlayerProcedure.execute(world, x, y, z, entity);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ItsNotRealModParticleTypes.MISSING_PARTICLE.get()), x, y + 1, z, 5, 1, 1, 1, 0);
+			_level.m_8767_(ItsNotRealModParticleTypes.MISSING_PARTICLE.get(), x, y + 1, z, 5, 1, 1, 1, 0);
 		// Checks the block just below the feet, then the block at the feet. A match below stops
 		// motion; a match at the feet lifts the entity by 0.1.
 		if (world.m_8055_(new BlockPos(x, y - 0.1, z)).m_60734_() == Blocks.f_50628_ || world.m_8055_(new BlockPos(x, y - 0.1, z)).m_60734_() instanceof LiquidBlock) {
@@ -63,7 +61,7 @@ public class NullPointOnEntityTickUpdateProcedure {
 		// A 24-wide box reaches 12 blocks each way. A nearby player makes it relocate while it
 		// keeps SENTINEL_DONT_DESPAWN, and makes it vanish once that effect has ended.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 24d, 24d, 24d), e -> true).isEmpty()) {
-			if (entity instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) ItsNotRealModMobEffects.SENTINEL_DONT_DESPAWN.get())) {
+			if (entity instanceof LivingEntity _entity && _entity.m_21023_(ItsNotRealModMobEffects.SENTINEL_DONT_DESPAWN.get())) {
 				Teleport2Procedure.execute(world, x, y, z, entity);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

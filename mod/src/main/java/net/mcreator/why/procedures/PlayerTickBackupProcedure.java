@@ -80,10 +80,6 @@ public class PlayerTickBackupProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String found_entity_name = "";
-		boolean entity_found = false;
-		double raytrace_distance = 0;
-		double distance = 0;
 		double guirandom = 0;
 		// The decrement happens before any health or dimension check, so dead players and players
 		// in excluded dimensions still use up their share of the count.
@@ -99,7 +95,7 @@ public class PlayerTickBackupProcedure {
 			ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 			// Non-living entities read as -1 health and are skipped here, as are dead players.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-				if ((entity.f_19853_.m_46472_() == Level.f_46428_ || (boolean) ConfigurationConfiguration.CANSPAWNANYWHERE.get()) && !(entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("its_not_real:your_hell")))
+				if ((entity.f_19853_.m_46472_() == Level.f_46428_ || ConfigurationConfiguration.CANSPAWNANYWHERE.get()) && !(entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("its_not_real:your_hell")))
 						&& !(entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("its_not_real:grasslands")))
 						&& !(entity.f_19853_.m_46472_() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("its_not_real:null")))) {
 					if (ItsNotRealModVariables.MapVariables.get(world).StalkSpawnCooldown <= 0) {
@@ -134,13 +130,13 @@ public class PlayerTickBackupProcedure {
 								// ticks. The roll includes both configured bounds, and if the
 								// minimum is not below the maximum the minimum is used.
 								ItsNotRealModVariables.MapVariables.get(world).StalkSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(),
-										(int) (double) ((double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMINIMUM.get()), (int) (double) ((double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMAXIMUM.get()));
+										(int) (double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMINIMUM.get(), (int) (double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMAXIMUM.get());
 								ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 								// A stalk spawn adds 2400 to 6000 to the scare cooldown rather
 								// than replacing it, so a scare cannot follow straight after. A
 								// scare spawn does the reverse below, adding 1800 to 3800 to the
 								// stalk cooldown.
-								ItsNotRealModVariables.MapVariables.get(world).ScareSpawnCooldown = ItsNotRealModVariables.MapVariables.get(world).ScareSpawnCooldown + (Mth.m_216271_(RandomSource.m_216327_(), (int) (double) 2400, (int) (double) 6000));
+								ItsNotRealModVariables.MapVariables.get(world).ScareSpawnCooldown = ItsNotRealModVariables.MapVariables.get(world).ScareSpawnCooldown + (Mth.m_216271_(RandomSource.m_216327_(), 2400, 6000));
 								ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 							}
 						}
@@ -174,10 +170,10 @@ public class PlayerTickBackupProcedure {
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
-									ItsNotRealModVariables.MapVariables.get(world).ScareSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.SCARESPAWNCOOLDOWNMINIMUM.get()),
-											(int) (double) ((double) ConfigurationConfiguration.SCARESPAWNCOOLDOWNMAXIMUM.get()));
+									ItsNotRealModVariables.MapVariables.get(world).ScareSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.SCARESPAWNCOOLDOWNMINIMUM.get(),
+											(int) (double) ConfigurationConfiguration.SCARESPAWNCOOLDOWNMAXIMUM.get());
 									ItsNotRealModVariables.MapVariables.get(world).syncData(world);
-									ItsNotRealModVariables.MapVariables.get(world).StalkSpawnCooldown = ItsNotRealModVariables.MapVariables.get(world).StalkSpawnCooldown + (Mth.m_216271_(RandomSource.m_216327_(), (int) (double) 1800, (int) (double) 3800));
+									ItsNotRealModVariables.MapVariables.get(world).StalkSpawnCooldown = ItsNotRealModVariables.MapVariables.get(world).StalkSpawnCooldown + (Mth.m_216271_(RandomSource.m_216327_(), 1800, 3800));
 									ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 								}
 							}
@@ -206,15 +202,15 @@ public class PlayerTickBackupProcedure {
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
-									ItsNotRealModVariables.MapVariables.get(world).HallucinationSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.HALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()),
-											(int) (double) ((double) ConfigurationConfiguration.HALLUCINATIONSPAWNCOOLDOWNMAXIMUM.get()));
+									ItsNotRealModVariables.MapVariables.get(world).HallucinationSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.HALLUCINATIONSPAWNCOOLDOWNMINIMUM.get(),
+											(int) (double) ConfigurationConfiguration.HALLUCINATIONSPAWNCOOLDOWNMAXIMUM.get());
 									ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 									// This keeps the flying hallucination from following a ground
 									// one too soon by raising its cooldown to at least half the
 									// configured hallucination minimum. With a minimum of 1000, a
 									// flying cooldown of 120 becomes 500, while 800 is left alone.
-									if (ItsNotRealModVariables.MapVariables.get(world).FlyingHallucinationCooldown <= Math.round(((double) ConfigurationConfiguration.HALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()) / 2)) {
-										ItsNotRealModVariables.MapVariables.get(world).FlyingHallucinationCooldown = Math.round(((double) ConfigurationConfiguration.HALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()) / 2);
+									if (ItsNotRealModVariables.MapVariables.get(world).FlyingHallucinationCooldown <= Math.round(ConfigurationConfiguration.HALLUCINATIONSPAWNCOOLDOWNMINIMUM.get() / 2)) {
+										ItsNotRealModVariables.MapVariables.get(world).FlyingHallucinationCooldown = Math.round(ConfigurationConfiguration.HALLUCINATIONSPAWNCOOLDOWNMINIMUM.get() / 2);
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 									}
 								}
@@ -244,11 +240,11 @@ public class PlayerTickBackupProcedure {
 											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 										world.m_7967_(entityToSpawn);
 									}
-									ItsNotRealModVariables.MapVariables.get(world).FlyingHallucinationCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()),
-											(int) (double) ((double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMAXIMUM.get()));
+									ItsNotRealModVariables.MapVariables.get(world).FlyingHallucinationCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get(),
+											(int) (double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMAXIMUM.get());
 									ItsNotRealModVariables.MapVariables.get(world).syncData(world);
-									if (ItsNotRealModVariables.MapVariables.get(world).HallucinationSpawnCooldown <= Math.round(((double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()) / 2)) {
-										ItsNotRealModVariables.MapVariables.get(world).HallucinationSpawnCooldown = Math.round(((double) ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get()) / 2);
+									if (ItsNotRealModVariables.MapVariables.get(world).HallucinationSpawnCooldown <= Math.round(ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get() / 2)) {
+										ItsNotRealModVariables.MapVariables.get(world).HallucinationSpawnCooldown = Math.round(ConfigurationConfiguration.FLYINGHALLUCINATIONSPAWNCOOLDOWNMINIMUM.get() / 2);
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 									}
 								}
@@ -299,7 +295,7 @@ public class PlayerTickBackupProcedure {
 												world.m_7967_(entityToSpawn);
 											}
 											ItsNotRealModVariables.MapVariables.get(world).TheEntityKicksCooldown = Mth.m_216271_(RandomSource.m_216327_(),
-													(int) (double) ((double) ConfigurationConfiguration.ENTITYKICKMINIMUMCOOLDOWN.get()), (int) (double) ((double) ConfigurationConfiguration.ENTITYKICKMAXIMUMCOOLDOWN.get()));
+													(int) (double) ConfigurationConfiguration.ENTITYKICKMINIMUMCOOLDOWN.get(), (int) (double) ConfigurationConfiguration.ENTITYKICKMAXIMUMCOOLDOWN.get());
 											ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 										}
 									} else {
@@ -312,7 +308,7 @@ public class PlayerTickBackupProcedure {
 											// sits at the world spawn point rather than at the
 											// player.
 											ItsNotRealModVariables.MapVariables.get(world).TheEntityKicksCooldown = Mth.m_216271_(RandomSource.m_216327_(),
-													(int) (double) ((double) ConfigurationConfiguration.ENTITYKICKMINIMUMCOOLDOWN.get()), (int) (double) ((double) ConfigurationConfiguration.ENTITYKICKMAXIMUMCOOLDOWN.get()));
+													(int) (double) ConfigurationConfiguration.ENTITYKICKMINIMUMCOOLDOWN.get(), (int) (double) ConfigurationConfiguration.ENTITYKICKMAXIMUMCOOLDOWN.get());
 											ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 											if (world instanceof ServerLevel _level)
 												_level.m_7654_().m_129892_().m_230957_(
@@ -343,8 +339,8 @@ public class PlayerTickBackupProcedure {
 									// Only another Obelisk1 blocks this spawn or holds its
 									// countdown.
 									if (world.m_6443_(Obelisk1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 50000, 50000, 50000), e -> true).isEmpty()) {
-										ItsNotRealModVariables.MapVariables.get(world).Obelisk1Cooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.OBELISKMINIMUMCOOLDOWN.get()),
-												(int) (double) ((double) ConfigurationConfiguration.OBELISKMAXIMUMCOOLDOWN.get()));
+										ItsNotRealModVariables.MapVariables.get(world).Obelisk1Cooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.OBELISKMINIMUMCOOLDOWN.get(),
+												(int) (double) ConfigurationConfiguration.OBELISKMAXIMUMCOOLDOWN.get());
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new Obelisk1Entity(ItsNotRealModEntities.OBELISK_1.get(), _level);
@@ -367,8 +363,8 @@ public class PlayerTickBackupProcedure {
 							if (ItsNotRealModVariables.MapVariables.get(world).NullPointCooldown <= 0) {
 								if (Math.random() < 1 / ((float) (double) ConfigurationConfiguration.NULLPOINTSPAWNCHANCE.get())) {
 									if (world.m_6443_(NullPointEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50000, 50000, 50000), e -> true).isEmpty()) {
-										ItsNotRealModVariables.MapVariables.get(world).NullPointCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.NULLPOINTMINIMUMCOOLDOWN.get()),
-												(int) (double) ((double) ConfigurationConfiguration.NULLPOINTMAXIMUMCOOLDOWN.get()));
+										ItsNotRealModVariables.MapVariables.get(world).NullPointCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.NULLPOINTMINIMUMCOOLDOWN.get(),
+												(int) (double) ConfigurationConfiguration.NULLPOINTMAXIMUMCOOLDOWN.get());
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new NullPointEntity(ItsNotRealModEntities.NULL_POINT.get(), _level);
@@ -391,8 +387,8 @@ public class PlayerTickBackupProcedure {
 							if (ItsNotRealModVariables.MapVariables.get(world).FigureSpawnCooldown <= 0) {
 								if (Math.random() < 1 / ((float) (double) ConfigurationConfiguration.FIGURESPAWNCHANCE.get())) {
 									if ((world.m_6443_(FigureEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50000, 50000, 50000), e -> true).isEmpty()) && (world.m_6443_(ITSNOTREALEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50000, 50000, 50000), e -> true).isEmpty())) {
-										ItsNotRealModVariables.MapVariables.get(world).FigureSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.FIGUREMINIMUMCOOLDOWN.get()),
-												(int) (double) ((double) ConfigurationConfiguration.FIGUREMAXIMUMCOOLDOWN.get()));
+										ItsNotRealModVariables.MapVariables.get(world).FigureSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.FIGUREMINIMUMCOOLDOWN.get(),
+												(int) (double) ConfigurationConfiguration.FIGUREMAXIMUMCOOLDOWN.get());
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new FigureEntity(ItsNotRealModEntities.FIGURE.get(), _level);
@@ -418,8 +414,8 @@ public class PlayerTickBackupProcedure {
 									// a puppet far enough away neither blocks a new one nor holds
 									// the countdown.
 									if (world.m_6443_(Puppet1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 1500, 1500, 1500), e -> true).isEmpty()) {
-										ItsNotRealModVariables.MapVariables.get(world).PuppetSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.PUPPETSPAWNCOOLDOWNMINIMUM.get()),
-												(int) (double) ((double) ConfigurationConfiguration.PUPPETSPAWNCOOLDOWNMAXIMUM.get()));
+										ItsNotRealModVariables.MapVariables.get(world).PuppetSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.PUPPETSPAWNCOOLDOWNMINIMUM.get(),
+												(int) (double) ConfigurationConfiguration.PUPPETSPAWNCOOLDOWNMAXIMUM.get());
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new Puppet1Entity(ItsNotRealModEntities.PUPPET_1.get(), _level);
@@ -462,14 +458,14 @@ public class PlayerTickBackupProcedure {
 										// of 3000 gives 96000 runs. Math.ceil has no effect on the
 										// int product. The scare and stalk cooldowns are then
 										// replaced with fresh rolls, not added to.
-										ItsNotRealModVariables.MapVariables.get(world).FinalNOTREALTimer = Math.ceil(Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMINIMUM.get()),
-												(int) (double) ((double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMAXIMUM.get())) * 32);
+										ItsNotRealModVariables.MapVariables.get(world).FinalNOTREALTimer = Math.ceil(Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMINIMUM.get(),
+												(int) (double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMAXIMUM.get()) * 32);
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
-										ItsNotRealModVariables.MapVariables.get(world).ScareSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.SCARESPAWNCOOLDOWNMINIMUM.get()),
-												(int) (double) ((double) ConfigurationConfiguration.SCARESPAWNCOOLDOWNMAXIMUM.get()));
+										ItsNotRealModVariables.MapVariables.get(world).ScareSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.SCARESPAWNCOOLDOWNMINIMUM.get(),
+												(int) (double) ConfigurationConfiguration.SCARESPAWNCOOLDOWNMAXIMUM.get());
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
-										ItsNotRealModVariables.MapVariables.get(world).StalkSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMINIMUM.get()),
-												(int) (double) ((double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMAXIMUM.get()));
+										ItsNotRealModVariables.MapVariables.get(world).StalkSpawnCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMINIMUM.get(),
+												(int) (double) ConfigurationConfiguration.STALKSPAWNCOOLDOWNMAXIMUM.get());
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 									}
 								}
@@ -487,8 +483,8 @@ public class PlayerTickBackupProcedure {
 							if (ItsNotRealModVariables.MapVariables.get(world).SentinelCooldown <= 0) {
 								if (Math.random() < 1 / ((float) (double) ConfigurationConfiguration.SENTINELSPAWNCHANCE.get())) {
 									if ((world.m_6443_(SentinelEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50000, 50000, 50000), e -> true).isEmpty()) && (((world.m_6443_(Obelisk1Entity.class, AABB.m_165882_(new Vec3(x, y, z), 50000, 50000, 50000), e -> true).isEmpty()) && (world.m_6443_(ITSNOTREALEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50000, 50000, 50000), e -> true).isEmpty())))) {
-										ItsNotRealModVariables.MapVariables.get(world).SentinelCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.SENTINELMINIMUMCOOLDOWN.get()),
-												(int) (double) ((double) ConfigurationConfiguration.SENTINELMAXIMUMCOOLDOWN.get()));
+										ItsNotRealModVariables.MapVariables.get(world).SentinelCooldown = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.SENTINELMINIMUMCOOLDOWN.get(),
+												(int) (double) ConfigurationConfiguration.SENTINELMAXIMUMCOOLDOWN.get());
 										ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 										if (world instanceof ServerLevel _level) {
 											Entity entityToSpawn = new SentinelEntity(ItsNotRealModEntities.SENTINEL.get(), _level);
@@ -530,7 +526,7 @@ public class PlayerTickBackupProcedure {
 								world.m_7967_(entityToSpawn);
 							}
 							ItsNotRealModVariables.MapVariables.get(world).FalseStructureCooldown = Mth.m_216271_(RandomSource.m_216327_(),
-									(int) (double) ((double) ConfigurationConfiguration.FALSESTRUCTUREMINIMIMCOOLDOWN.get()), (int) (double) ((double) ConfigurationConfiguration.FALSESTRUCTUREMAXIMUMCOOLDOWN.get()));
+									(int) (double) ConfigurationConfiguration.FALSESTRUCTUREMINIMIMCOOLDOWN.get(), (int) (double) ConfigurationConfiguration.FALSESTRUCTUREMAXIMUMCOOLDOWN.get());
 							ItsNotRealModVariables.MapVariables.get(world).syncData(world);
 						}
 					} else {
@@ -575,18 +571,15 @@ public class PlayerTickBackupProcedure {
 							if (((entity.getCapability(ItsNotRealModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ItsNotRealModVariables.PlayerVariables())).CustomGuiCooldown) <= 0) {
 								if (Math.random() < 1 / ((float) (double) ConfigurationConfiguration.GUICHANCE.get())) {
 									{
-										double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ((double) ConfigurationConfiguration.GUIMINIMUMCOOLDOWN.get()), (int) (double) ((double) ConfigurationConfiguration.GUIMAXIMUMCOOLDOWN.get()));
+										double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) ConfigurationConfiguration.GUIMINIMUMCOOLDOWN.get(), (int) (double) ConfigurationConfiguration.GUIMAXIMUMCOOLDOWN.get());
 										entity.getCapability(ItsNotRealModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.CustomGuiCooldown = _setval;
 											capability.syncPlayerVariables(entity);
 										});
 									}
-									{
-										final int _value = 1;
-										// Picks one of the four screens with equal odds; both
-										// bounds are included.
-										guirandom = Mth.m_216271_(RandomSource.m_216327_(), (int) _value, (int) 4);
-									}
+									// Picks one of the four screens with equal odds; both
+									// bounds are included.
+									guirandom = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 									if (guirandom == 1) {
 										// Only a ServerPlayer can be sent a screen. Otherwise
 										// nothing opens, although the cooldown above has already

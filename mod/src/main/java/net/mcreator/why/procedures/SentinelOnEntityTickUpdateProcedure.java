@@ -24,7 +24,7 @@ public class SentinelOnEntityTickUpdateProcedure {
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 7d, 7d, 7d), e -> true).isEmpty()) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 5, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 5, false, false));
 			}
 			entity.m_20256_(new Vec3(0, 0, 0));
 		}
@@ -32,11 +32,11 @@ public class SentinelOnEntityTickUpdateProcedure {
 			// The list is non-empty here, so orElse(null) is never used. Players are ordered by
 			// distance from x, y, z, and the closest becomes the target.
 			if (entity instanceof Mob _entity)
-				_entity.m_6710_((LivingEntity) ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 60d, 60d, 60d), e -> true).stream().sorted(new Object() {
+				_entity.m_6710_(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 60d, 60d, 60d), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)));
+				}.compareDistOf(x, y, z)).findFirst().orElse(null));
 		} else {
 			TeleportBehindProcedure.execute(world, x, y, z, entity);
 		}

@@ -12,7 +12,7 @@ public class TeleportBehindProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity player = (Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50000, 50000, 50000), e -> true).stream().sorted(new Object() {
+		Entity player = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50000, 50000, 50000), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}

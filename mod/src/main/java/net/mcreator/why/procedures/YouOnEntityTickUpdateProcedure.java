@@ -79,7 +79,7 @@ public class YouOnEntityTickUpdateProcedure {
 		}
 
 		// Force load the chunk
-		if (entity != null && !entity.m_20193_().m_5776_()) {
+		if (!entity.m_20193_().m_5776_()) {
 			// Any failure is logged and swallowed, so the rest of the tick is unaffected.
 			try {
 				// Calculate chunk position from entity coordinates

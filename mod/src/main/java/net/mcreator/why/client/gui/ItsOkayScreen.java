@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen that draws one full-panel texture and a single translated label.
  */
@@ -66,9 +68,9 @@ public class ItsOkayScreen extends AbstractContainerScreen<ItsOkayMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW key 256) closes through the player so the open container is shut on both
+		// Escape closes through the player so the open container is shut on both
 		// sides, and returns true so the key goes no further.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -10,7 +10,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,9 +44,9 @@ public class GrasslandBiome {
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("its_not_real:tree_grassland", FeatureUtils.m_206488_("its_not_real:tree_grassland", Feature.f_65760_,
                         new TreeConfiguration.TreeConfigurationBuilder(
-                                BlockStateProvider.m_191384_(((Block) ItsNotRealModBlocks.OAK_LOG.get()).m_49966_()),
+                                BlockStateProvider.m_191384_(ItsNotRealModBlocks.OAK_LOG.get().m_49966_()),
                                 new StraightTrunkPlacer(4, 2, 0),
-                                BlockStateProvider.m_191384_(((Block) ItsNotRealModBlocks.OAK_LEAVES.get()).m_49966_()),
+                                BlockStateProvider.m_191384_(ItsNotRealModBlocks.OAK_LEAVES.get().m_49966_()),
                                 new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
                                 new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
                         List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -1,7 +1,6 @@
 package net.mcreator.why.world.biome;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -20,8 +19,8 @@ public class SpecilHellBiome {
                 .m_48040_(0xff000000)
                 .m_48043_(0xff000000)
                 .m_48045_(0xff000000)
-                .m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:whatoncewas.")))
-                .m_48027_(new AmbientMoodSettings((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:strangenoise1")), 700, 8, 2.0d))
+                .m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:whatoncewas.")))
+                .m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("its_not_real:strangenoise1")), 700, 8, 2.0d))
                 .m_48018_();
 
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
